@@ -75,19 +75,19 @@ public final class R {
         private styleable() {}
 
         public static final int[] CardView = new int[] {
-            16843071,
-            16843072,
-            2130968742,
-            2130968743,
-            2130968744,
-            2130968746,
-            2130968747,
-            2130968748,
-            2130968893,
-            2130968894,
-            2130968896,
-            2130968897,
-            2130968899
+            android.R.attr.minWidth,
+            android.R.attr.minHeight,
+            attr.cardBackgroundColor,
+            attr.cardCornerRadius,
+            attr.cardElevation,
+            attr.cardMaxElevation,
+            attr.cardPreventCornerOverlap,
+            attr.cardUseCompatPadding,
+            attr.contentPadding,
+            attr.contentPaddingBottom,
+            attr.contentPaddingLeft,
+            attr.contentPaddingRight,
+            attr.contentPaddingTop
         };
 
         public static final int CardView_android_minHeight = 1;
