@@ -28,7 +28,7 @@ public class Start {
       System.out.println(layout.getName() + " -> "
           + mapper.getDataBinder(null, root, layoutId).getClass().getSimpleName());
     }
-    System.out.println("BR 0 -> " + mapper.convertBrIdToString(0));
+    System.out.println("BR 0 -> " + mapper.convertBrIdToString(BR._all));
     for (DataBinderMapper dependency : mapper.collectDependencies()) {
       System.out.println("dependency -> " + dependency.getClass().getName());
     }
